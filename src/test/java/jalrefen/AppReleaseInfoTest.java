@@ -1,6 +1,9 @@
 package jalrefen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import com.spirit.releaseinfo.ReleaseInfo;
 
 import java.awt.Frame;
 import java.io.ByteArrayOutputStream;
@@ -11,6 +14,15 @@ import org.junit.Test;
 
 public class AppReleaseInfoTest
 {
+    @Test
+    public void everyInstanceGivesTheSameDetails()
+    {
+        ReleaseInfo first = new AppReleaseInfo();
+        ReleaseInfo second = new AppReleaseInfo();
+        assertEquals("JalreFen", first.getProject());
+        assertEquals(first.getBuildDate(), second.getBuildDate());
+    }
+
     @Test
     public void textViewPrintsDetails() throws Exception
     {
